@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's rotation.
+package net.minecraft;
+
+public enum class_2470 { field_11467 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's resource location.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation m_339182_(String namespace, String path) { return new ResourceLocation(namespace, path); }
+    public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's mod annotation.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }
