@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mirror.
+// Stand-in: mirror.
 package net.minecraft;
 
 public enum class_2415 { field_11302 }

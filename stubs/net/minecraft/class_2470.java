@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's rotation.
+// Stand-in: rotation.
 package net.minecraft;
 
 public enum class_2470 { field_11467 }

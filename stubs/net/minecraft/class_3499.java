@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's structure template of some blocks.
+// Stand-in: structure template.
 package net.minecraft;
 
-import java.util.Random;
-
 public record class_3499(int blocks) {
-    public boolean method_15172(class_3218 world, class_2338 pos, class_2338 pivot, class_3492 data, Random random, int flags) {
-        return blocks > 0 && world.placed.add(new Object[] {this, pos, data});
+    public boolean method_15172(class_3218 world, class_2338 pos, class_2338 pivot, class_3492 data, java.util.Random random, int flags) {
+        if (blocks > 0) world.placed.put(pos, data);
+        return blocks > 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's air-ignoring processor.
+// Stand-in: air-ignoring processor.
 package net.minecraft;
 
 public enum class_3793 { field_16719 }

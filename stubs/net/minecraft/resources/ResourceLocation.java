@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource location.
+// Stand-in: resource location.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,12 +1,13 @@
-// Stand-in for Minecraft's server level, also its template manager.
+// Stand-in: server level, also its template manager.
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends HashMap<ResourceLocation, StructureTemplate> {
-    public final List<Object[]> placed = new ArrayList<>();
+    public final Set<BlockPos> placed = new HashSet<>();
     public final Random f_46441_ = new Random();
 
     public void m_9598_() {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's structure place settings.
+// Stand-in: structure place settings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's structure template of some blocks.
+// Stand-in: structure template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 
 public record StructureTemplate(int blocks) {
-    public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-        return blocks > 0 && level.placed.add(new Object[] {this, pos, settings});
+    public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, java.util.Random random, int flags) {
+        if (blocks > 0) level.placed.add(pos);
+        return blocks > 0;
     }
 }
