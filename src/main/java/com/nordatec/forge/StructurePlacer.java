@@ -37,7 +37,7 @@ public final class StructurePlacer {
         StructurePlaceSettings settings = new StructurePlaceSettings()
                 .m_74392_(false);
 
-        template.m_230328_(
+        return template.m_230328_(
                 level,
                 pos,
                 pos,
@@ -45,7 +45,5 @@ public final class StructurePlacer {
                 level.f_46441_,
                 2
         );
-
-        return true;
     }
 }

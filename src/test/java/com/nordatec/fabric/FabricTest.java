@@ -2,7 +2,6 @@ package com.nordatec.fabric;
 
 import static org.junit.Assert.*;
 
-import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -11,7 +10,7 @@ public class FabricTest {
     @Test
     public void startsTheMainEntrypoint() throws Exception {
         String json = new String(getClass().getResourceAsStream("/fabric.mod.json").readAllBytes());
-        ((ModInitializer) Class.forName(json.replaceAll("(?s).*\"main\": \\[\"|\".*", "")).getConstructor().newInstance()).onInitialize();
+        ((net.fabricmc.api.ModInitializer) Class.forName(json.replaceAll("(?s).*\"main\": \\[\"|\".*", "")).getConstructor().newInstance()).onInitialize();
     }
 
     @Test

@@ -23,6 +23,7 @@ public class ForgeTest {
         BlockPos pos = new BlockPos(1, 2, 3);
         level.put(new ResourceLocation("feur_extension_fossil", "structures/camp"), new StructureTemplate(3));
         assertTrue(StructurePlacer.placeStructure(level, pos, "camp") && level.placed.contains(pos));
-        assertFalse(StructurePlacer.placeStructure(level, pos, "ghost"));
+        level.replaceAll((id, template) -> new StructureTemplate(0));
+        assertFalse(StructurePlacer.placeStructure(level, pos, "camp") || StructurePlacer.placeStructure(level, pos, "ghost"));
     }
 }
